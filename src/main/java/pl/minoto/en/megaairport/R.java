@@ -1,0 +1,4 @@
+package pl.minoto.en.megaairport;
+
+public final class R {
+}
