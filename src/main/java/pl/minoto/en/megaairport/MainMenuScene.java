@@ -19,15 +19,15 @@ final public class MainMenuScene extends Entity {
 
     @Override
     final void enter() {
-        Game.screen.add(backdrop);
-        Game.screen.add(title);
-        Game.screen.add(menu);
+        Game.scene.add(backdrop);
+        Game.scene.add(title);
+        Game.scene.add(menu);
 
-        // The title becomes both the main panel and the focused entity.
-        Game.screen.mainPanel = title;
-        Game.screen.focusedEntity = title;
+        // The title becomes both the pressed and the focused entity.
+        Game.scene.pressed = title;
+        Game.scene.focused = title;
 
-        Game.screen.cornerButton = menu;
+        Game.scene.dialog = menu;
     }
 
     @Override

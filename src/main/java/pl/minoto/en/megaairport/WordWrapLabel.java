@@ -46,7 +46,7 @@ final public class WordWrapLabel extends Entity {
     @Override
     final void enter() {
         // The bar only appears if createScrollBar ran before the label entered the screen.
-        if (scrollBar != null) Game.screen.add(this, scrollBar);
+        if (scrollBar != null) Game.scene.replace(this, scrollBar);
     }
 
     @Override
@@ -147,7 +147,7 @@ final public class WordWrapLabel extends Entity {
 
     @Override
     final void onRemoved() {
-        if (scrollBar != null) Game.screen.remove(scrollBar);
+        if (scrollBar != null) Game.scene.remove(scrollBar);
     }
 
     final void createScrollBar() {
