@@ -21,7 +21,7 @@ final public class ColorBox extends Entity {
     }
 
     public ColorBox(final int x, final int y, final int width, final int height, final int color, final int borderColor) {
-        this(x, y, width, height, -1);
+        this(x, y, width, height, color);
 
         this.borderColor = borderColor;
     }

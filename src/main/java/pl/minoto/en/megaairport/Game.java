@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -61,6 +62,9 @@ public final class Game extends View implements Runnable {
     public Game(Context context) {
         super(context);
         view = this;
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        requestFocus();
     }
 
     static TiledImage getImage(int id) {
@@ -183,6 +187,44 @@ public final class Game extends View implements Runnable {
             scene.findEntityAt((int) event.getX(), (int) event.getY());
             changeScreen();
         }
+        return true;
+    }
+
+
+    /**
+     * Each key goes to the scene's slots that the screen filled; an empty slot ignores it. The
+     * left soft key activates screen, fire overlay; the right soft key and Back cancel dialog; up
+     * presses hud and pressed, down releases cursorTarget and focused.
+     */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+        case KeyEvent.KEYCODE_SOFT_LEFT:
+            if (scene.screen != null) scene.screen.activate();
+            break;
+        case KeyEvent.KEYCODE_DPAD_CENTER:
+        case KeyEvent.KEYCODE_ENTER:
+        case KeyEvent.KEYCODE_5:
+            if (scene.overlay != null) scene.overlay.activateAlt();
+            break;
+        case KeyEvent.KEYCODE_SOFT_RIGHT:
+        case KeyEvent.KEYCODE_BACK:
+            if (scene.dialog != null) scene.dialog.onCancel();
+            break;
+        case KeyEvent.KEYCODE_DPAD_UP:
+        case KeyEvent.KEYCODE_2:
+            if (scene.hud != null) scene.hud.onPress();
+            if (scene.pressed != null) scene.pressed.onPress();
+            break;
+        case KeyEvent.KEYCODE_DPAD_DOWN:
+        case KeyEvent.KEYCODE_8:
+            if (scene.cursorTarget != null) scene.cursorTarget.onRelease();
+            if (scene.focused != null) scene.focused.onRelease();
+            break;
+        default:
+            return super.onKeyDown(keyCode, event);
+        }
+        changeScreen();
         return true;
     }
 

@@ -4,7 +4,8 @@ import java.util.Vector;
 
 /**
  * A framed list of items, each a Button with its label centred on it, laid out top to bottom
- * inside the menu and clipped to it. A touch on an item runs the item's action.
+ * inside the menu and clipped to it. A touch on an item runs the item's action; so does the
+ * activating key on the selected item, which a yellow box shows and the up and down keys move.
  */
 public final class Menu extends Entity {
 
@@ -28,9 +29,13 @@ public final class Menu extends Entity {
     private final byte gap;
     private final Vector labels = new Vector();
     private final Vector buttons = new Vector();
+    /** A border and no fill. */
+    private final ColorBox selection = new ColorBox(0, 0, 0, 0, -1, 0xF6C90E);
+    private int selected;
 
     public Menu(byte gap) {
         this.gap = gap;
+        selection.setParent(this);
     }
 
     final void addItem(WordWrapLabel label, Button button, Action action) {
@@ -51,6 +56,7 @@ public final class Menu extends Entity {
             Game.scene.add((Entity) buttons.elementAt(i));
             Game.scene.add((Entity) labels.elementAt(i));
         }
+        Game.scene.add(selection);
     }
 
     @Override
@@ -74,7 +80,34 @@ public final class Menu extends Entity {
             button.setPosition(getCenterX() - button.getWidth() / 2, top);
             ((Entity) labels.elementAt(i)).centerOn(button);
             top += button.getHeight() + gap;
+            if (i == selected) {
+                selection.setPosition(button.getX() - 2, button.getY() - 2);
+                selection.setWidth(button.getWidth() + 4);
+                selection.setHeight(button.getHeight() + 4);
+            }
         }
+    }
+
+    /** Moves the selection up, stopping at the first item. */
+    @Override
+    final void onPress() {
+        selected = Math.max(selected - 1, 0);
+    }
+
+    /** Moves the selection down, stopping at the last item. */
+    @Override
+    final void onRelease() {
+        selected = Math.min(selected + 1, buttons.size() - 1);
+    }
+
+    @Override
+    final void activate() {
+        ((Entity) buttons.elementAt(selected)).activate();
+    }
+
+    @Override
+    final void activateAlt() {
+        activate();
     }
 
 }

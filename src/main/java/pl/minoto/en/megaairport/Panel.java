@@ -2,7 +2,8 @@ package pl.minoto.en.megaairport;
 
 /**
  * A title over a text wrapped to the panel's width, between the top of the screen and its bottom
- * buttons. A touch on the upper half scrolls the text up, on the lower half down.
+ * buttons. A touch on the upper half scrolls the text up, on the lower half down; so do the up
+ * and down keys.
  */
 public final class Panel extends Entity {
 
@@ -53,6 +54,16 @@ public final class Panel extends Entity {
     final boolean onTouch(int touchX, int touchY) {
         scrollBy(touchY < getCenterY() ? -height / 2 : height / 2);
         return true;
+    }
+
+    @Override
+    final void onPress() {
+        scrollBy(-height / 2);
+    }
+
+    @Override
+    final void onRelease() {
+        scrollBy(height / 2);
     }
 
 }

@@ -1307,11 +1307,11 @@ public class TiledImage {
 			pDstRect.bottom = srcH;
 			Matrix rotateMatrix = pGraphics.rotateMatrix;
 			rotateMatrix.reset();
-			// Mirroring and then turning 90 maps (x, y) to (-y, -x), so both axes end up negative.
-			// That is why the shift below moves the tile on both axes.
+			// Mirroring and then turning 90 maps (x, y) to (-y, -x), so the tile lies at -srcH..0
+			// by -srcW..0. Shifting by srcH across and srcW down returns it to 0..srcH by 0..srcW.
 			rotateMatrix.preScale(-1, 1);
 			rotateMatrix.postRotate(90);
-			rotateMatrix.postTranslate(srcW, srcH);
+			rotateMatrix.postTranslate(srcH, srcW);
 			rotateMatrix.postTranslate(X, Y);
 			Matrix inverseMatrix = pGraphics.inverseMatrix;
 			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
