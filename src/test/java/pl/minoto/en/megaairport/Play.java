@@ -16,14 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the game in Robolectric and plays the steps in the property "steps", separated by
  * spaces: a number waits that many ms, x,y taps there, any other word presses that key
- * (KEYCODE_ left off, e.g. DPAD_DOWN). After each step the screen goes to target/play/N.png.
- * Not a test of its own: the README's start command runs it by name.
+ * (with or without KEYCODE_, e.g. DPAD_DOWN or KEYCODE_5). After each step the screen goes to
+ * target/play/N.png; once the game has ended no more steps are played. The property "qualifiers",
+ * if set, gives Robolectric's qualifiers (e.g. land). Not a test of its own: the README's start
+ * command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,10 @@ public class Play {
 
     @Test
     public void play() throws Exception {
+        String qualifiers = System.getProperty("qualifiers");
+        if (qualifiers != null) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         Activity activity = Robolectric.buildActivity(MegaAirport.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         File folder = new File("target/play");
@@ -47,12 +54,16 @@ public class Play {
                 activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
                         Integer.parseInt(xy[0]), Integer.parseInt(xy[1]), 0));
             } else if (!step.isEmpty()) {
-                int key = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+                int key = KeyEvent.keyCodeFromString(step);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
             }
             // One more frame, so that what the step did is painted.
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (activity.isFinishing()) {
+                System.out.println("step " + step + ": the game has ended");
+                break;
+            }
             Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(shot));
             File file = new File(folder, (n++) + ".png");
