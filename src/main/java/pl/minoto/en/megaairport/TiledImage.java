@@ -24,8 +24,8 @@ public class TiledImage {
 	 */
 	private int[] order;
 	/**
-	 * Number of whole tiles in the grid, always cols * rows. A sheet no larger than one tile gives
-	 * 1.
+	 * Number of whole tiles in the grid, always cols * rows. A sheet of exactly one tile gives 1,
+	 * and one smaller than a tile on either side gives 0.
 	 */
 	int tileCount;
 	private int currentIndex;
@@ -953,9 +953,9 @@ public class TiledImage {
 			case 41:
 				return "En la parte superior se puede ver su posici\u00f3n en todo el mundo. Construir m\u00e1s edificios para subir el ranking y tratar de convertirse en Nr.1!";
 			case 42:
-				return "\u00a1Felicitaciones!";
+				return "Volver al aeropuerto";
 			case 44:
-				return "Se han desarrollado completamente el aeropuerto internacional animado, y se convirti\u00f3 en n\u00famero 1 en el ranking. \u00a1Impresionante!";
+				return "Volver al aeropuerto";
 			case 45:
 				return "\u00bfRealmente desea salir del mini-juego?";
 			case 46:
@@ -1131,10 +1131,10 @@ public class TiledImage {
 		int index = 0;
 		order = new int[this.tileCount];
 		// Rows are visited in the outer loop, so tile numbers run left to right and then top to
-		// bottom. Each step writes the next slot, so the number of steps must equal tileCount.
-		// That holds when the sheet width and height are exact multiples of srcW and srcH.
-		for (int y = 0; y < sh; y += srcH) {
-			for (int x = 0; x < sw; x += srcW) {
+		// bottom. Each step writes the next slot, and only whole tiles are visited, so the number
+		// of steps equals tileCount; a part tile at the right or bottom edge is left out.
+		for (int y = 0; y + srcH <= sh; y += srcH) {
+			for (int x = 0; x + srcW <= sw; x += srcW) {
 				int tileIndex = index;
 				tileXs[tileIndex] = x;
 				tileYs[tileIndex] = y;

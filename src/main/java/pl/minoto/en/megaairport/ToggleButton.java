@@ -7,7 +7,9 @@ public final class ToggleButton extends Button {
     private boolean on;
 
 	public ToggleButton(TiledImage tiles, int frame, int width, int height, int color, Action action, Action onAction, boolean on) {
-		super(tiles, 0x8, 0);
+		super(tiles, frame, color);
+        this.width = width;
+        this.height = height;
         this.action = action;
         this.onAction = onAction;
         this.on = on;

@@ -48,6 +48,20 @@ public class WidgetsTest {
     }
 
     @Test
+    public void sheetCountsOnlyWholeTiles() {
+        TiledImage image = new TiledImage(Bitmap.createBitmap(90, 30, Bitmap.Config.ARGB_8888), 40, 20);
+        assertEquals(2, image.tileCount);
+    }
+
+    @Test
+    public void spanishExitLabelsSayExit() {
+        Game.language = 6;
+        assertEquals("Volver al aeropuerto", TiledImage.getLocalizedText(42));
+        assertEquals("Volver al aeropuerto", TiledImage.getLocalizedText(44));
+        Game.language = 0;
+    }
+
+    @Test
     public void colorBoxPaintsItsFillInsideItsBorder() {
         Graphics g = graphics();
         new ColorBox(0, 0, 10, 10, 0x00FF00, 0xFF0000).draw(g);
@@ -76,9 +90,11 @@ public class WidgetsTest {
         Graphics g = graphics();
         int[] colours = new int[9];
         colours[7] = Color.GREEN;
-        colours[8] = Color.BLUE;
-        ToggleButton toggle = new ToggleButton(tiles(colours), 0, 40, 20, 0,
+        colours[8] = Color.RED;
+        // Off, it shows the given frame 6, clear, over the given colour, at the given size.
+        ToggleButton toggle = new ToggleButton(tiles(colours), 6, 30, 20, Color.BLUE,
                 new Action((short) 21, (byte) 2), new Action((short) 21, (byte) 5), false);
+        assertEquals(30, toggle.getWidth());
         toggle.draw(g);
         assertEquals(Color.BLUE, g.buffer.getPixel(10, 10));
         toggle.onPress();
