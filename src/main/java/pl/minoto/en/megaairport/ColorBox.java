@@ -27,35 +27,35 @@ final public class ColorBox extends Entity {
     }
 
     @Override
-    final void setWidth(final int A) {
+    final void setWidth(final int w) {
         requestRedraw();
-        width = A;
+        width = w;
         requestRedraw();
     }
 
     @Override
-    final public void draw(final Graphics A) {
+    final public void draw(final Graphics g) {
         // Only non-negative values are painted, so an ARGB colour with the high alpha bit set is
         // skipped.
         if (fillColor >= 0) {
-            A.setColor(fillColor);
-            A.fillRect(x, y, width, height);
+            g.setColor(fillColor);
+            g.fillRect(x, y, width, height);
         }
         if (borderColor >= 0) {
-            A.setColor(borderColor);
+            g.setColor(borderColor);
             // Right and bottom are inclusive, so a box of width 10 at x=0 has its outline on 0 and
             // 9.
             final int right = width - 1;
             final int bottom = height - 1;
-            A.paint.setStyle(Paint.Style.STROKE);
-            A.canvas.drawRect(x, y, x + right, y + bottom, A.paint);
+            g.paint.setStyle(Paint.Style.STROKE);
+            g.canvas.drawRect(x, y, x + right, y + bottom, g.paint);
         }
     }
 
     @Override
-    final void setHeight(final int A) {
+    final void setHeight(final int h) {
         requestRedraw();
-        height = A;
+        height = h;
         requestRedraw();
     }
 }

@@ -19,16 +19,16 @@ final public class WordWrapLabel extends Entity {
     // Anchor flags: 4 = left, 1 = horizontal center, 8 = right.
     int gravity;
 
-    public WordWrapLabel(final String A) {
-        this(A, Game.screenWidth);
+    public WordWrapLabel(final String text) {
+        this(text, Game.screenWidth);
     }
 
-    private WordWrapLabel(final String B, final int A) {
+    private WordWrapLabel(final String text, final int wrapWidth) {
         // Value 17 includes flag 1, so rows start out horizontally centred.
         gravity = 17;
         margin = 5;
         fontId = Game.defaultFontId;
-        setText(B, A);
+        setText(text, wrapWidth);
     }
 
     /**
@@ -50,22 +50,22 @@ final public class WordWrapLabel extends Entity {
     }
 
     @Override
-    final void setWidth(final int A) {
-        // The text is rewrapped to A. The stored width ends up as the widest wrapped row, not A.
-        setText(text, A);
+    final void setWidth(final int w) {
+        // The text is rewrapped to w. The stored width ends up as the widest wrapped row, not w.
+        setText(text, w);
         syncScrollBar();
     }
 
-    final void setText(final String C, final int A) {
-        text = C;
+    final void setText(final String text, final int wrapWidth) {
+        this.text = text;
         requestRedraw();
 
         TextFont font = Game.getFont(fontId);
 
-        lines = font.wrapText(C, A);
+        lines = font.wrapText(text, wrapWidth);
 
         if (lines.size() == 1) {
-            width = font.stringWidth(C);
+            width = font.stringWidth(text);
             height = font.face.getHeight();
         } else {
             // The width is the widest row. Height is font height times row count, so 3 rows at 12
@@ -73,9 +73,9 @@ final public class WordWrapLabel extends Entity {
             width = 0;
 
             for (int i = 0; i < lines.size(); i++) {
-                final int B = font.stringWidth((String) lines.elementAt(i));
+                final int rowWidth = font.stringWidth((String) lines.elementAt(i));
 
-                if (B > width) width = B;
+                if (rowWidth > width) width = rowWidth;
             }
             height = font.face.getHeight() * lines.size();
         }
@@ -83,48 +83,47 @@ final public class WordWrapLabel extends Entity {
     }
 
     @Override
-    final public void draw(final Graphics A) {
+    final public void draw(final Graphics g) {
         TextFont font = Game.getFont(fontId);
 
         final int size = font.face.getHeight();
 
-        int B = x;
-        int C = width / 2 + B;
+        int anchorX = width / 2 + x;
 
-        int D = y;
+        int rowY = y;
 
         // Left is checked before centre and right, so it wins when several flags are set.
-        if ((gravity & 0x4) != 0) C = x;
-        else if ((gravity & 0x1) != 0) C = width / 2 + x;
-        else if ((gravity & 0x8) != 0) C = width + x;
+        if ((gravity & 0x4) != 0) anchorX = x;
+        else if ((gravity & 0x1) != 0) anchorX = width / 2 + x;
+        else if ((gravity & 0x8) != 0) anchorX = width + x;
 
 
         // The caller's clip is saved so it can be put back after rows are clipped to the label's
         // bounds.
-        final int J = A.clipBounds.left;
-        final int H = A.clipBounds.top;
+        final int clipX = g.clipBounds.left;
+        final int clipY = g.clipBounds.top;
 
-        final int F = A.getClipWidth();
-        final int G = A.getClipHeight();
+        final int clipWidth = g.getClipWidth();
+        final int clipHeight = g.getClipHeight();
 
-        A.intersectClip(x, y, width, height);
+        g.intersectClip(x, y, width, height);
 
         for (int i = 0; i < lines.size(); i++) {
-            font.drawString((String) lines.elementAt(i), C, D, gravity, A);
-            D += size;
+            font.drawString((String) lines.elementAt(i), anchorX, rowY, gravity, g);
+            rowY += size;
         }
-        A.setClip(J, H, F, G);
+        g.setClip(clipX, clipY, clipWidth, clipHeight);
     }
 
     @Override
-    final void setVisible(final boolean A) {
-        super.setVisible(A);
-        if (scrollBar != null) scrollBar.setVisible(A);
+    final void setVisible(final boolean visible) {
+        super.setVisible(visible);
+        if (scrollBar != null) scrollBar.setVisible(visible);
     }
 
     @Override
-    final void setPosition(final int A, final int B) {
-        super.setPosition(A, B);
+    final void setPosition(final int x, final int y) {
+        super.setPosition(x, y);
         syncScrollBar();
     }
 
@@ -132,9 +131,9 @@ final public class WordWrapLabel extends Entity {
     public final void tick() {
     }
 
-    final void setFont(final int A) {
+    final void setFont(final int fontId) {
         // The rows and size keep the old font's measurements until setText or setWidth runs again.
-        fontId = A;
+        this.fontId = fontId;
         requestRedraw();
     }
 
