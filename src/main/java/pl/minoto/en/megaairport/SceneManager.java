@@ -17,10 +17,10 @@ public final class SceneManager {
 	Entity focused;
 	Entity hovered;
 	boolean dirty;
-	private int width;
-	private int height;
-	private int maxWidth;
-	private int maxHeight;
+	private int viewX;
+	private int viewY;
+	private int viewWidth;
+	private int viewHeight;
     /**
      * List order is draw order: later entities paint over earlier ones and are hit-tested first.
      */
@@ -34,7 +34,7 @@ public final class SceneManager {
 
     final void reset() {
         // Every entity is cleared before the list is emptied. The last line marks the whole view
-        // dirty; width and height act as the view origin here, and setView sets them to 0.
+        // dirty.
         for (int i = 0; i < entities.size(); i++) {
             ((Entity) entities.elementAt(i)).clear();
         }
@@ -49,7 +49,7 @@ public final class SceneManager {
         focused = null;
         hovered = null;
         screen = null;
-        invalidate(width, height, maxWidth, maxHeight);
+        invalidate(viewX, viewY, viewWidth, viewHeight);
     }
 
     /*
@@ -98,10 +98,10 @@ public final class SceneManager {
     final void setView(int screenX, int screenY, int width, int height) {
         // The origin is always 0,0 and the clamp limit becomes width by height; screenX and
         // screenY are not stored.
-        this.width = 0;
-        this.height = 0;
-        this.maxWidth = width;
-        this.maxHeight = height;
+        viewX = 0;
+        viewY = 0;
+        viewWidth = width;
+        viewHeight = height;
     }
 
     final void repaint(Graphics g) {
@@ -229,7 +229,7 @@ public final class SceneManager {
         rect.set(x, y, width, height);
         // Clipped to the view, e.g. in a 480 by 800 view, (470, 10, 40, 40) becomes (470, 10, 10,
         // 40).
-        rect.clampTo(this.width, this.height, maxWidth, maxHeight);
+        rect.clampTo(viewX, viewY, viewWidth, viewHeight);
         // The new rectangle is merged into the newest overlapping one and recycled. Unions that
         // now overlap each other are merged again in repaint.
         for(int i = dirtyRects.size() - 1; i >= 0; i--) {
