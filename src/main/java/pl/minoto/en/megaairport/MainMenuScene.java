@@ -3,31 +3,31 @@ package pl.minoto.en.megaairport;
 final public class MainMenuScene extends Entity {
     private Background backdrop;
 
-    private Button menu;
+    private Button menuButton;
 
-    private Panel title;
+    private Panel aboutText;
 
     public MainMenuScene() {
         backdrop = new Background();
 
-        menu = new Button(Game.getImage(Game.menuButtonImageId), 2);
-        title = new Panel(TiledImage.getLocalizedText(20), 1, 8);
+        menuButton = new Button(Game.getImage(Game.menuButtonImageId), 2);
+        aboutText = new Panel(TiledImage.getLocalizedText(20), 1, 8);
 
-        menu.setAction(new Action((short) 22));
-        menu.setClickAction(new Action((short) 8));
+        menuButton.setAction(new Action((short) 22));
+        menuButton.setClickAction(new Action((short) 8));
     }
 
     @Override
     final void enter() {
         Game.scene.add(backdrop);
-        Game.scene.add(title);
-        Game.scene.add(menu);
+        Game.scene.add(aboutText);
+        Game.scene.add(menuButton);
 
-        // The title becomes both the pressed and the focused entity.
-        Game.scene.pressed = title;
-        Game.scene.focused = title;
+        // The about text becomes both the pressed and the focused entity.
+        Game.scene.pressed = aboutText;
+        Game.scene.focused = aboutText;
 
-        Game.scene.dialog = menu;
+        Game.scene.dialog = menuButton;
     }
 
     @Override
@@ -37,13 +37,13 @@ final public class MainMenuScene extends Entity {
 
         // The button is pinned to the bottom-right corner on every update. A 240x320 screen with a
         // 40x20 button puts it at (200,300).
-        menu.setPosition(Game.screenWidth - menu.getWidth(), Game.screenHeight - menu.getHeight());
+        menuButton.setPosition(Game.screenWidth - menuButton.getWidth(), Game.screenHeight - menuButton.getHeight());
     }
 
     @Override
     final void clear() {
         backdrop = null;
-        menu = null;
-        title = null;
+        menuButton = null;
+        aboutText = null;
     }
 }
