@@ -20,7 +20,7 @@ public final class Graphics {
     Bitmap buffer;
     Matrix scaleMatrix;
     Matrix rotateMatrix;
-    Matrix inverseMatrix;
+    Matrix drawMatrix;
     
     /*
      * Objects for operating on rectangles
@@ -48,7 +48,7 @@ public final class Graphics {
 
         scaleMatrix = new Matrix();
         rotateMatrix = new Matrix();
-        inverseMatrix = new Matrix();
+        drawMatrix = new Matrix();
 
         canvas.setMatrix(scaleMatrix);
     }
@@ -93,8 +93,7 @@ public final class Graphics {
     }
 
     final int getGreen() {
-        // 65280 is 0xFF00, the green byte.
-        return (this.paint.getColor() & 65280) >> 8;
+        return (this.paint.getColor() & 0xff00) >> 8;
     }
 
     final void intersectClip(int x, int y, int width, int height) {
@@ -110,7 +109,7 @@ public final class Graphics {
         // The paint is shared and drawLine leaves it in STROKE, so the style is reset before every
         // fill.
         this.paint.setStyle(Paint.Style.FILL);
-        this.canvas.drawRect((float) x, (float) y, (float) (x + width), (float) (y + height), this.paint);
+        this.canvas.drawRect(x, y, x + width, y + height, this.paint);
     }
 
     final int getClipWidth() {

@@ -34,11 +34,10 @@ public class TiledImage {
 	private int offsetX;
 	private int offsetY;
 	/**
-	 * These hold the size of one tile, not of the whole bitmap. The two constructors set them to
-	 * the frame size they pass to initTiles.
+	 * The size of one frame, which the two constructors pass to initTiles.
 	 */
-	private int imageWidth;
-	private int imageHeight;
+	private int frameWidth;
+	private int frameHeight;
 	/**
 	 * Selects the transform in draw. 0 draws as is. 1 mirrors and turns 180. 2 mirrors. 3 turns
 	 * 180. 4 mirrors and turns 270. 5 turns 90. 6 turns 270. 7 mirrors and turns 90. Any other
@@ -59,10 +58,10 @@ public class TiledImage {
 	 */
 	public TiledImage(Bitmap bitmap) {
 
-		this.imageWidth = bitmap.getWidth();
-		this.imageHeight = bitmap.getHeight();
+		this.frameWidth = bitmap.getWidth();
+		this.frameHeight = bitmap.getHeight();
 		this.bitmap = bitmap;
-		this.initTiles(this.imageWidth, this.imageHeight);
+		this.initTiles(this.frameWidth, this.frameHeight);
 
 	}
 
@@ -72,10 +71,10 @@ public class TiledImage {
 	 */
 	public TiledImage(Bitmap bitmap, int sourceWidth, int sourceHeight) {
 
-		this.imageWidth = sourceWidth;
-		this.imageHeight = sourceHeight;
+		this.frameWidth = sourceWidth;
+		this.frameHeight = sourceHeight;
 		this.bitmap = bitmap;
-		this.initTiles(this.imageWidth, this.imageHeight);
+		this.initTiles(this.frameWidth, this.frameHeight);
 
 	}
 
@@ -1118,10 +1117,8 @@ public class TiledImage {
 		// Integer division counts only whole tiles. For example, 96 / 32 gives 3 columns.
 		int cols = sw / srcW;
 		int rows = sh / srcH;
-		int tileResizeW = srcW;
-		int tileResizeH = srcH;
-		this.tileWidth = tileResizeW;
-		this.tileHeight = tileResizeH;
+		this.tileWidth = srcW;
+		this.tileHeight = srcH;
 		this.tileCount = cols * rows;
 		tileXs = new int[this.tileCount];
 		tileYs = new int[this.tileCount];
@@ -1135,11 +1132,10 @@ public class TiledImage {
 		// of steps equals tileCount; a part tile at the right or bottom edge is left out.
 		for (int y = 0; y + srcH <= sh; y += srcH) {
 			for (int x = 0; x + srcW <= sw; x += srcW) {
-				int tileIndex = index;
-				tileXs[tileIndex] = x;
-				tileYs[tileIndex] = y;
+				tileXs[index] = x;
+				tileYs[index] = y;
 				// Starts as the identity mapping, so frame i draws tile i.
-				order[tileIndex] = tileIndex;
+				order[index] = index;
 				index++;
 			}
 		}
@@ -1153,8 +1149,8 @@ public class TiledImage {
 	final int getDisplayWidth() {
 		if (this.orientation == 0 || this.orientation == 3
 				|| this.orientation == 2 || this.orientation == 1)
-			return imageWidth;
-		return imageHeight;
+			return frameWidth;
+		return frameHeight;
 	}
 
 	/**
@@ -1228,12 +1224,12 @@ public class TiledImage {
 			rotateMatrix.preScale(-1, 1);
 			rotateMatrix.postTranslate(srcW, 0);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
+			Matrix drawMatrix = pGraphics.drawMatrix;
 			// setConcat(scale, rotate) applies rotateMatrix to each point first and scaleMatrix
 			// second. The offset X, Y is therefore scaled together with the tile, and is given in
 			// unscaled units.
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			// Restoring the base matrix is required. Otherwise every later draw on this canvas,
 			// including the untransformed branch, would inherit this tile's mirror and offset.
@@ -1254,9 +1250,9 @@ public class TiledImage {
 			rotateMatrix.preRotate(90);
 			rotateMatrix.postTranslate(srcH, 0);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		} else if (transform == 3) {
@@ -1274,9 +1270,9 @@ public class TiledImage {
 			rotateMatrix.postTranslate(srcW, 0);
 			rotateMatrix.postTranslate(0, srcH);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		} else if (transform == 6) {
@@ -1293,9 +1289,9 @@ public class TiledImage {
 			rotateMatrix.preRotate(270);
 			rotateMatrix.postTranslate(0, srcW);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		} else if (transform == 7) {
@@ -1313,9 +1309,9 @@ public class TiledImage {
 			rotateMatrix.postRotate(90);
 			rotateMatrix.postTranslate(srcH, srcW);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		} else if (transform == 1) {
@@ -1333,9 +1329,9 @@ public class TiledImage {
 			rotateMatrix.postRotate(180);
 			rotateMatrix.postTranslate(0, srcH);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		} else if (transform == 4) {
@@ -1353,9 +1349,9 @@ public class TiledImage {
 			rotateMatrix.preScale(-1, 1);
 			rotateMatrix.postRotate(270);
 			rotateMatrix.postTranslate(X, Y);
-			Matrix inverseMatrix = pGraphics.inverseMatrix;
-			inverseMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
-			pGraphics.canvas.setMatrix(inverseMatrix);
+			Matrix drawMatrix = pGraphics.drawMatrix;
+			drawMatrix.setConcat(pGraphics.scaleMatrix, rotateMatrix);
+			pGraphics.canvas.setMatrix(drawMatrix);
 			pGraphics.canvas.drawBitmap(src, pSrcRect, pDstRect, null);
 			pGraphics.canvas.setMatrix(pGraphics.scaleMatrix);
 		}
@@ -1368,7 +1364,7 @@ public class TiledImage {
 	final int getDisplayHeight() {
 		if (orientation == 0 || orientation == 3 || orientation == 2
 				|| orientation == 1)
-			return this.imageHeight;
-		return this.imageWidth;
+			return this.frameHeight;
+		return this.frameWidth;
 	}
 }
