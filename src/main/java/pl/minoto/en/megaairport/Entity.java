@@ -49,7 +49,7 @@ public class Entity {
     }
 
     final void centerOn(Entity e) {
-        setPosition((e.getCenterX() - width / 2), (e.getCenterY() - height / 2));
+        setPosition(e.getCenterX() - width / 2, e.getCenterY() - height / 2);
     }
 
     void setVisible(boolean visible) {
@@ -168,7 +168,7 @@ public class Entity {
     }
 
     final void centerOnScreen() {
-        setPosition((Game.centerX - width / 2), (Game.centerY - height / 2));
+        setPosition(Game.centerX - width / 2, Game.centerY - height / 2);
     }
 
     final int getX() {

@@ -16,23 +16,23 @@ public final class GameScreen extends Entity {
         button = new Button(buttonImage, 1);
         // Each item is action 19 carrying two sub-actions: 21 with a byte argument and 32. The
         // items differ only in text and that byte (0, 2, 4, 5, 6).
-        action = new Action((short) 19, new Action[]{new Action((short) 21, new Byte((byte) 0)), new Action((short) 32)});
+        action = new Action((short) 19, new Action[]{new Action((short) 21, (byte) 0), new Action((short) 32)});
         menu.addItem(label, button, action);
         label = new WordWrapLabel(TiledImage.getLocalizedText(14));
         button = new Button(buttonImage, 1);
-        action = new Action((short) 19, new Action[]{new Action((short) 21, new Byte((byte) 2)), new Action((short) 32)});
+        action = new Action((short) 19, new Action[]{new Action((short) 21, (byte) 2), new Action((short) 32)});
         menu.addItem(label, button, action);
         label = new WordWrapLabel(TiledImage.getLocalizedText(16));
         button = new Button(buttonImage, 1);
-        action = new Action((short) 19, new Action[]{new Action((short) 21, new Byte((byte) 4)), new Action((short) 32)});
+        action = new Action((short) 19, new Action[]{new Action((short) 21, (byte) 4), new Action((short) 32)});
         menu.addItem(label, button, action);
         label = new WordWrapLabel(TiledImage.getLocalizedText(17));
         button = new Button(buttonImage, 1);
-        action = new Action((short) 19, new Action[]{new Action((short) 21, new Byte((byte) 5)), new Action((short) 32)});
+        action = new Action((short) 19, new Action[]{new Action((short) 21, (byte) 5), new Action((short) 32)});
         menu.addItem(label, button, action);
         label = new WordWrapLabel(TiledImage.getLocalizedText(18));
         button = new Button(buttonImage, 1);
-        action = new Action((short) 19, new Action[]{new Action((short) 21, new Byte((byte) 6)), new Action((short) 32)});
+        action = new Action((short) 19, new Action[]{new Action((short) 21, (byte) 6), new Action((short) 32)});
         menu.addItem(label, button, action);
         leftButton = new Button(Game.getImage(Game.IMG_BUTTONS), 0);
         leftButton.setClickAction(new Action((short) 2));
